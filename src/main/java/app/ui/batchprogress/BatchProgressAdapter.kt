@@ -24,20 +24,22 @@ class BatchProgressAdapter(@JvmField val isCompact: Boolean) : RecyclerView.Adap
 
     /**
      * Copies into the adapter's own list; passing this adapter's items list itself would clear it
-     * before the copy and leave it empty.
+     * before the copy, so the given items are copied first.
      */
     fun updateItems(items: ArrayList<BatchProgressModel>) {
+        val copy = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(copy)
         notifyDataSetChanged()
     }
 
     fun setCallback(callback: BatchItemListener) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     /**
-     * The callback is read at bind time, so one set later reaches only rows bound afterwards.
+     * The callback is read at bind time, so setCallback binds the rows again.
      */
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
         holder.bind(items[position], callback)
