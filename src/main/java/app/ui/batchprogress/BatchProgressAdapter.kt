@@ -16,7 +16,7 @@ class BatchProgressAdapter(@JvmField val isCompact: Boolean) : RecyclerView.Adap
     var callback: BatchItemListener? = null
 
     interface BatchItemListener {
-        fun onSelectionChanged(isSelected: Boolean, bundle: String)
+        fun onSelectionChanged(isSelected: Boolean, batchId: String)
         fun onProgressClicked(progress: Int, batchId: String, position: Int, itemName: String)
     }
 
